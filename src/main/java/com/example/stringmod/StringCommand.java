@@ -51,12 +51,12 @@ public class StringCommand {
         if (cooldowns.containsKey(playerId)) {
             long lastUsed = cooldowns.get(playerId);
             // Example: last used at 10,000 ms and now 70,000 ms leaves 60,000 ms, shown as "60s".
-            // Integer division rounds down, so under a second shows "0s".
+            // Seconds are rounded up, so under a second shows "1s".
             long remaining = lastUsed + COOLDOWN_MS - currentTime;
 
             if (remaining > 0) {
                 player.method_7353(class_2561.method_43470(
-                    "§cCooldown! Wait " + (remaining / 1000) + "s"), false);
+                    "§cCooldown! Wait " + ((remaining + 999) / 1000) + "s"), false);
                 return 0;
             }
         }
